@@ -46,9 +46,9 @@ public class ThemeTest {
     public void host() throws Exception {
         String names = System.getProperty("names");
         Assume.assumeNotNull(names);
-        System.out.println("screen: " + screenText());
+        Resources res = theme();
         for (String name : names.split(",")) {
-            System.out.println(name + ": " + load(theme(), name));
+            System.out.println(name + ": " + load(res, name));
         }
     }
 
